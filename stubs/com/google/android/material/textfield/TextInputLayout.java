@@ -1,4 +1,4 @@
-// Stand-in for Material Components' class.
+// Material Components stand-in.
 package com.google.android.material.textfield;
 
 import android.content.Context;
